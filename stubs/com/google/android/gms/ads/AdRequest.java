@@ -1,0 +1,11 @@
+// Stand-in for Google's mobile ads service, which can't be had here: a request carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
