@@ -85,10 +85,10 @@ int adCounter=1;
     }
 
 	@Override
-	protected void onPause() {
-		super.onPause();
-		// Stops delivery of swipe events while the activity is not in the foreground. The
-		// subscription is only created in onCreate.
+	protected void onDestroy() {
+		super.onDestroy();
+		// Releases the swipe subscription with the activity. It is only created in onCreate, so
+		// it must outlive a pause.
 		safelyUnsubscribe(subscription);
 	}
 	@Override

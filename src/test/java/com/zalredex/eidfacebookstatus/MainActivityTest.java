@@ -103,14 +103,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void shortTapAndSwipeAfterPauseKeepTheGreeting() {
+    public void shortTapKeepsTheGreetingAndSwipeStillWorksAfterResume() {
         String greeting = shownText();
         touch(200, 205);
         assertEquals(greeting, shownText());
 
-        controller.pause();
+        controller.pause().resume();
         touch(50, 400);
-        assertEquals(greeting, shownText());
+        assertShowsAMessage();
     }
 
     @Test
