@@ -66,7 +66,7 @@ int adCounter=1;
 	 * Requests a new full-screen ad only when none is pending or waiting to be shown. This lets it
 	 * be called repeatedly without stacking requests.
 	 */
-	private void startGame() {
+	private void requestNewInterstitial() {
 			// interstitialAd is dereferenced without a null check, so this must only run after
 			// onCreate has assigned it.
 			if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
@@ -120,7 +120,7 @@ int adCounter=1;
         interstitialAd.setAdListener(new AdListener() {
 				@Override
 				public void onAdClosed() {
-					startGame();
+					requestNewInterstitial();
 				}
 			});
         messageText = (TextView)findViewById(R.id.text);
@@ -142,10 +142,10 @@ int adCounter=1;
         // leaves to the right. The same pair is used for Next and Previous, so both directions
         // look identical.
         Animation leftInAnim = AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left);
-        Animation leftOutAnim = AnimationUtils.loadAnimation(this, android.R.anim.slide_out_right);
+        Animation rightOutAnim = AnimationUtils.loadAnimation(this, android.R.anim.slide_out_right);
 
         flipper.setInAnimation(leftInAnim);
-        flipper.setOutAnimation(leftOutAnim);
+        flipper.setOutAnimation(rightOutAnim);
 
         copyButton.setOnClickListener(new View.OnClickListener() {
 			
@@ -153,8 +153,8 @@ int adCounter=1;
             public void onClick(final View v) {
                 // Copies whatever message is currently displayed, including any trailing newline
                 // some entries end with.
-                ClipboardManager sdk = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                sdk.setText(messageText.getText());
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setText(messageText.getText());
                 Toast.makeText(MainActivity.this, "Text copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -177,7 +177,7 @@ int adCounter=1;
 
             }});
 		// Starts loading the first full-screen ad early, so one can be ready by the tenth tap.
-		startGame();
+		requestNewInterstitial();
 
         previousButton.setOnClickListener(new View.OnClickListener() {
 
@@ -193,9 +193,9 @@ int adCounter=1;
                 messageText.setText(messages[randomNumberBetween]);
 
             }});
-		// Repeats the earlier load request. The loading/loaded guard in startGame turns it into a
-		// no-op while that request is still pending or its ad unused.
-		startGame();
+		// Repeats the earlier load request. The loading/loaded guard in requestNewInterstitial
+		// turns it into a no-op while that request is still pending or its ad unused.
+		requestNewInterstitial();
 		
 		// Must be assigned in onCreate, because dispatchTouchEvent dereferences swipe for every
 		// touch.
