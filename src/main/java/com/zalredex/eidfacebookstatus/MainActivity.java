@@ -107,7 +107,7 @@ int adCounter=1;
         //app ad
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner gets its own request, independent of the full-screen ad's loading cycle.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -123,21 +123,19 @@ int adCounter=1;
 					requestNewInterstitial();
 				}
 			});
-        messageText = (TextView)findViewById(R.id.text);
+        messageText = findViewById(R.id.text);
         // Adds 12 pixels of extra spacing between lines and keeps the normal line height
         // multiplier of 1.
         messageText.setLineSpacing(12, 1);
 
-        Typeface face;
         // The font file must exist under assets/fonts, because a missing asset makes
         // createFromAsset throw and onCreate fail.
-        face = Typeface.createFromAsset(getAssets(), "fonts/Quote.ttf");
-        messageText.setTypeface(face);
+        messageText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Quote.ttf"));
 
-        nextButton = (Button) findViewById(R.id.Next);
-        previousButton = (Button) findViewById(R.id.Previous);
-        copyButton = (Button) findViewById(R.id.copy);
-        flipper = (ViewFlipper) findViewById(R.id.ViewFlipper01);
+        nextButton = findViewById(R.id.Next);
+        previousButton = findViewById(R.id.Previous);
+        copyButton = findViewById(R.id.copy);
+        flipper = findViewById(R.id.ViewFlipper01);
         // Both animations move rightward: the new view slides in from the left and the old one
         // leaves to the right. The same pair is used for Next and Previous, so both directions
         // look identical.
